@@ -1512,6 +1512,7 @@ public final class Food extends com.google.protobuf.GeneratedMessage
     double getMultiplier();
   }
 
+  private int bitField0_;
   public static final int DISPLAY_NAME_FIELD_NUMBER = 2;
 
   @SuppressWarnings("serial")

@@ -1047,6 +1047,7 @@ public final class NutritionLog extends com.google.protobuf.GeneratedMessage
 
   }
 
+  private int bitField0_;
   public static final int INTERVAL_FIELD_NUMBER = 2;
   private com.google.devicesandservices.health.v4beta.SessionTimeInterval interval_;
   /**

@@ -1,0 +1,110 @@
+package com.google.devicesandservices.health.v4beta;
+
+/**
+ * Protobuf enum {@code google.devicesandservices.health.v4beta.MealType}
+ */
+public enum MealType
+    implements com.google.protobuf.ProtocolMessageEnum {
+  /**
+   * <code>MEAL_TYPE_UNSPECIFIED = 0;</code>
+   */
+  MEAL_TYPE_UNSPECIFIED(0),
+  UNRECOGNIZED(-1),
+  ;
+
+  static {
+    com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
+      com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+      /* major= */ 4,
+      /* minor= */ 33,
+      /* patch= */ 6,
+      /* suffix= */ "",
+      "MealType");
+  }
+  /**
+   * <code>MEAL_TYPE_UNSPECIFIED = 0;</code>
+   */
+  public static final int MEAL_TYPE_UNSPECIFIED_VALUE = 0;
+
+
+  public final int getNumber() {
+    if (this == UNRECOGNIZED) {
+      throw new java.lang.IllegalArgumentException(
+          "Can't get the number of an unknown enum value.");
+    }
+    return value;
+  }
+
+  /**
+   * @param value The numeric wire value of the corresponding enum entry.
+   * @return The enum associated with the given numeric wire value.
+   * @deprecated Use {@link #forNumber(int)} instead.
+   */
+  @java.lang.Deprecated
+  public static MealType valueOf(int value) {
+    return forNumber(value);
+  }
+
+  /**
+   * @param value The numeric wire value of the corresponding enum entry.
+   * @return The enum associated with the given numeric wire value.
+   */
+  public static MealType forNumber(int value) {
+    switch (value) {
+      case 0: return MEAL_TYPE_UNSPECIFIED;
+      default: return null;
+    }
+  }
+
+  public static com.google.protobuf.Internal.EnumLiteMap<MealType>
+      internalGetValueMap() {
+    return internalValueMap;
+  }
+  private static final com.google.protobuf.Internal.EnumLiteMap<
+      MealType> internalValueMap =
+        new com.google.protobuf.Internal.EnumLiteMap<MealType>() {
+          public MealType findValueByNumber(int number) {
+            return MealType.forNumber(number);
+          }
+        };
+
+  public final com.google.protobuf.Descriptors.EnumValueDescriptor
+      getValueDescriptor() {
+    if (this == UNRECOGNIZED) {
+      throw new java.lang.IllegalStateException(
+          "Can't get the descriptor of an unrecognized enum value.");
+    }
+    return getDescriptor().getValues().get(ordinal());
+  }
+  public final com.google.protobuf.Descriptors.EnumDescriptor
+      getDescriptorForType() {
+    return getDescriptor();
+  }
+  public static com.google.protobuf.Descriptors.EnumDescriptor
+      getDescriptor() {
+    return com.google.devicesandservices.health.v4beta.DataModelProto.getDescriptor().getEnumTypes().get(2);
+  }
+
+  private static final MealType[] VALUES = values();
+
+  public static MealType valueOf(
+      com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
+    if (desc.getType() != getDescriptor()) {
+      throw new java.lang.IllegalArgumentException(
+        "EnumValueDescriptor is not for this type.");
+    }
+    if (desc.getIndex() == -1) {
+      return UNRECOGNIZED;
+    }
+    return VALUES[desc.getIndex()];
+  }
+
+  private final int value;
+
+  private MealType(int value) {
+    this.value = value;
+  }
+
+  // @@protoc_insertion_point(enum_scope:google.devicesandservices.health.v4beta.MealType)
+}
+
