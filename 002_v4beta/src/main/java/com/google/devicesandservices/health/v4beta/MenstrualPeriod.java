@@ -37,7 +37,7 @@ public final class MenstrualPeriod extends GeneratedMessage implements Menstrual
      * Holds either a String or a UTF-8 ByteString. Each getter converts at most once and caches
      * the form it returns.
      */
-    private volatile Object notes_;
+    private volatile Object notes_ = "";
 
     public static final Descriptors.Descriptor getDescriptor() {
         return DataModelProto.internal_static_google_devicesandservices_health_v4beta_MenstrualPeriod_descriptor;

@@ -187,6 +187,10 @@ public class DataModelTest {
     MenstrualPeriod parsed = roundTrip(period);
     assertTrue(parsed.hasInterval());
     assertEquals("light", parsed.getNotes());
+
+    MenstrualPeriod withoutNotes = roundTrip(period.toBuilder().clearNotes().build());
+    assertEquals("", withoutNotes.getNotes());
+    assertEquals(period.getInterval(), withoutNotes.getInterval());
   }
 
   @Test
